@@ -1,0 +1,3 @@
+package app.reactnative.packages;
+
+public interface ReactPackage {}

@@ -1,0 +1,4 @@
+// Stub.
+package com.facebook.react.shell;
+
+public class MainPackageConfig {}

@@ -1,0 +1,4 @@
+// Stub.
+package com.lugg.ReactNativeConfig;
+
+public class ReactNativeConfigPackage implements app.reactnative.packages.ReactPackage {}

@@ -1,0 +1,4 @@
+// Stub.
+package com.reactnativecommunity.webview;
+
+public class RNCWebViewPackage implements app.reactnative.packages.ReactPackage {}

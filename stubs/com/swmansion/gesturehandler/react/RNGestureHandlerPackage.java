@@ -1,0 +1,4 @@
+// Stub.
+package com.swmansion.gesturehandler.react;
+
+public class RNGestureHandlerPackage implements app.reactnative.packages.ReactPackage {}
