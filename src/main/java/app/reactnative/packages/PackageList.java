@@ -7,8 +7,6 @@ import android.content.res.Resources;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-import app.reactnative.packages.ReactNativeHost;
-import app.reactnative.packages.ReactPackage;
 import com.facebook.react.shell.MainPackageConfig;
 import com.facebook.react.shell.MainReactPackage;
 import net.tiket365.R;
